@@ -1,0 +1,22 @@
+package injection.fragment;
+
+import com.fun.nong.view.fragment.rong.FixConversationListFragment;
+import com.miliao.base.rest.WebApi;
+import com.miliao.interfaces.service.ILoginService;
+
+import dagger.MembersInjector;
+
+/**
+ * Writes straight into the fragment's fields, so webApi and loginService must stay non-private;
+ * null arguments are stored unchecked.
+ */
+public final class FixConversationListFragment_MembersInjector implements MembersInjector<FixConversationListFragment> {
+
+    public static void injectWebApi(FixConversationListFragment instance, WebApi webApi) {
+        instance.webApi = webApi;
+    }
+
+    public static void injectLoginService(FixConversationListFragment instance, ILoginService loginService) {
+        instance.loginService = loginService;
+    }
+}
