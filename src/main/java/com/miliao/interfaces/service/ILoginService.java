@@ -1,0 +1,4 @@
+package com.miliao.interfaces.service;
+
+public interface ILoginService {
+}
