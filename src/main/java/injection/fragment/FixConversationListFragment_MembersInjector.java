@@ -12,6 +12,20 @@ import dagger.MembersInjector;
  */
 public final class FixConversationListFragment_MembersInjector implements MembersInjector<FixConversationListFragment> {
 
+    private final WebApi webApi;
+    private final ILoginService loginService;
+
+    public FixConversationListFragment_MembersInjector(WebApi webApi, ILoginService loginService) {
+        this.webApi = webApi;
+        this.loginService = loginService;
+    }
+
+    @Override
+    public void injectMembers(FixConversationListFragment instance) {
+        injectWebApi(instance, webApi);
+        injectLoginService(instance, loginService);
+    }
+
     public static void injectWebApi(FixConversationListFragment instance, WebApi webApi) {
         instance.webApi = webApi;
     }

@@ -7,6 +7,17 @@ import dagger.MembersInjector;
 
 public final class WXEntryActivity_MembersInjector implements MembersInjector<WXEntryActivity> {
 
+    private final IWxService wxService;
+
+    public WXEntryActivity_MembersInjector(IWxService wxService) {
+        this.wxService = wxService;
+    }
+
+    @Override
+    public void injectMembers(WXEntryActivity instance) {
+        injectWxService(instance, wxService);
+    }
+
     /**
      * wxService must stay non-private for this direct assignment; null passes through unchecked.
      */
